@@ -21,7 +21,7 @@ public final class Url {
     public static String ANALYSIS_POLICY_GET_URL = "http://stats.vendor.example/policy/get";
     public static String ANALYSIS_POLICY_SET_URL = "http://stats.vendor.example/report/set";
 
-    public static String AD_SPlASH = "http://ads.vendor.example/pic.php";
+    public static String AD_SPLASH = "http://ads.vendor.example/pic.php";
     public static String AD_LIST = "http://ads.vendor.example/index.php";
     public static String AD_LOG = "http://ads.vendor.example/log.php";
 }
